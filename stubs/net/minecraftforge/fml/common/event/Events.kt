@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.event
+
+class FMLPreInitializationEvent
+
+class FMLInitializationEvent
