@@ -1,11 +1,21 @@
 package com.alnorel.saltfishtweaks;
 
+import static com.alnorel.saltfishtweaks.item.ItemLoader.itemSaltyFishBottle;
+import static net.minecraft.util.EnumHand.MAIN_HAND;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.Assert.*;
 
 import com.alnorel.saltfishtweaks.entity.EntityBoomBottle;
 import com.alnorel.saltfishtweaks.event.EventLoader;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -13,6 +23,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SaltFishTweaksTest {
+    private final World server = new World(false);
+    private final EntityPlayer player = new EntityPlayer(server);
+
     @BeforeClass
     public static void load() {
         Loader.load(SaltFishTweaks.class);
@@ -23,5 +36,30 @@ public class SaltFishTweaksTest {
         assertEquals(EntityBoomBottle.class, EntityRegistry.ENTITIES.get("boom_bottle"));
         assertEquals(1, EVENT_BUS.listeners.size());
         assertTrue(EVENT_BUS.listeners.get(0) instanceof EventLoader);
+    }
+
+    @Test
+    public void throwExplodeAndTooltip() {
+        ItemStack stack = new ItemStack(itemSaltyFishBottle);
+        stack.field_77994_a = 2;
+        player.func_184611_a(MAIN_HAND, stack);
+        World client = new World(true);
+        itemSaltyFishBottle.func_77659_a(stack, client, player, MAIN_HAND);
+        assertEquals(1, stack.field_77994_a);
+        assertTrue(client.entities.isEmpty());
+        itemSaltyFishBottle.func_77659_a(stack, server, player, MAIN_HAND);
+        assertNull(player.hands[0]);
+        assertEquals(1, server.entities.size());
+
+        EntityBoomBottle bottle = (EntityBoomBottle) server.entities.get(0);
+        bottle.func_70184_a(new RayTraceResult(new Vec3d(1, 2, 3)));
+        EntityBoomBottle missed = new EntityBoomBottle(server);
+        missed.func_70184_a(null);
+        assertEquals(Arrays.asList("3.0 1.0 2.0 3.0 EntityBoomBottle"), server.explosions);
+        assertTrue(bottle.isDead && missed.isDead);
+
+        ArrayList<String> tooltip = new ArrayList<>();
+        itemSaltyFishBottle.func_77624_a(stack, player, tooltip, false);
+        assertEquals(Arrays.asList("Throw it and it explodes where it lands."), tooltip);
     }
 }
