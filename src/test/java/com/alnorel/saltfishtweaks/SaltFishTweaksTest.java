@@ -5,6 +5,7 @@ import static net.minecraft.util.EnumHand.MAIN_HAND;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.Assert.*;
 
+import com.alnorel.saltfishtweaks.block.BlockLoader;
 import com.alnorel.saltfishtweaks.entity.EntityBoomBottle;
 import com.alnorel.saltfishtweaks.event.EventLoader;
 
@@ -12,12 +13,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,5 +65,15 @@ public class SaltFishTweaksTest {
         ArrayList<String> tooltip = new ArrayList<>();
         itemSaltyFishBottle.func_77624_a(stack, player, tooltip, false);
         assertEquals(Arrays.asList("Throw it and it explodes where it lands."), tooltip);
+    }
+
+    @Test
+    public void onlyRealPlayersBreakTheBlockAndItIsCrafted() {
+        assertTrue(BlockLoader.blockSaltyFish.canEntityDestroy(null, server, null, player));
+        assertFalse(BlockLoader.blockSaltyFish.canEntityDestroy(null, server, null, new FakePlayer(server)));
+
+        Object o = Blocks.field_150343_Z, d = Blocks.field_150484_ah;
+        ItemStack out = GameRegistry.RECIPES.get(Arrays.asList(o, d, o, d, itemSaltyFishBottle, d, o, d, o));
+        assertSame(GameRegistry.REGISTRY.get("block_salty_fish").get(1), out.func_77973_b());
     }
 }
