@@ -12,13 +12,18 @@ import com.alnorel.saltfishtweaks.event.EventLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import net.minecraft.block.BlockSkull;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -75,5 +80,28 @@ public class SaltFishTweaksTest {
         Object o = Blocks.field_150343_Z, d = Blocks.field_150484_ah;
         ItemStack out = GameRegistry.RECIPES.get(Arrays.asList(o, d, o, d, itemSaltyFishBottle, d, o, d, o));
         assertSame(GameRegistry.REGISTRY.get("block_salty_fish").get(1), out.func_77973_b());
+    }
+
+    @Test
+    public void skullBreaksAndBottleFillsInTheNether() {
+        BlockPos skull = new BlockPos(0, 0, 0), obsidian = new BlockPos(1, 0, 0);
+        server.blocks.put(skull, new BlockSkull());
+        server.blocks.put(obsidian, Blocks.field_150343_Z);
+        EVENT_BUS.post(new BlockEvent.BreakEvent(server, skull, player));
+        EVENT_BUS.post(new BlockEvent.BreakEvent(server, obsidian, player));
+        assertSame(Blocks.field_150350_a, server.func_180495_p(skull));
+        assertSame(Blocks.field_150343_Z, server.func_180495_p(obsidian));
+        assertEquals(1, player.chat.size());
+        assertEquals("event.saltfishtweaks.chatmsg", player.chat.get(0).getKey());
+
+        player.func_184611_a(MAIN_HAND, new ItemStack(Items.field_151069_bo));
+        PlayerInteractEvent event = new PlayerInteractEvent(player, MAIN_HAND, new BlockPos(0, 1, 0));
+        EVENT_BUS.post(event);
+        assertNotNull(player.hands[0]);
+        player.field_71093_bK = -1;
+        EVENT_BUS.post(event);
+        assertNull(player.hands[0]);
+        assertEquals(1, player.inventory.size());
+        assertSame(itemSaltyFishBottle, player.inventory.get(0).func_77973_b());
     }
 }
