@@ -95,10 +95,12 @@ public class SaltFishTweaksTest {
         assertEquals("event.saltfishtweaks.chatmsg", player.chat.get(0).getKey());
 
         player.func_184611_a(MAIN_HAND, new ItemStack(Items.field_151069_bo));
-        PlayerInteractEvent event = new PlayerInteractEvent(player, MAIN_HAND, new BlockPos(0, 1, 0));
+        PlayerInteractEvent event = new PlayerInteractEvent.RightClickItem(player, MAIN_HAND, new BlockPos(0, 1, 0));
         EVENT_BUS.post(event);
         assertNotNull(player.hands[0]);
         player.field_71093_bK = -1;
+        EVENT_BUS.post(new PlayerInteractEvent(player, MAIN_HAND, event.getPos()));
+        assertNotNull(player.hands[0]);
         EVENT_BUS.post(event);
         assertNull(player.hands[0]);
         assertEquals(1, player.inventory.size());

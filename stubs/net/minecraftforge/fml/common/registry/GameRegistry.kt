@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack
 interface IForgeRegistryEntry {
     open class Impl<T> {
         @JvmField var registryName: String? = null
-        @Suppress("UNCHECKED_CAST")
         fun setRegistryName(name: String): T { registryName = name; return this as T }
     }
 }

@@ -41,11 +41,10 @@ public class EventLoader {
     }
 
     /**
-     * Subscribed to the base PlayerInteractEvent, so every interaction subtype reaches this
-     * handler.
+     * Subscribed to RightClickItem alone, so each item use reaches this handler once.
      */
     @SubscribeEvent
-    public void onItemUse(PlayerInteractEvent event) {
+    public void onItemUse(PlayerInteractEvent.RightClickItem event) {
         if (event.getWorld().field_72995_K)
             return;
         // Using an empty glass bottle on air in the Nether (dimension -1) fills it
