@@ -36,7 +36,7 @@ public class EventLoader {
         if (e.getState().func_177230_c() instanceof BlockSkull) {
             e.setCanceled(true);
             world.func_175698_g(e.getPos());
-            e.getPlayer().func_145747_a(new TextComponentTranslation("event.saltfishtweaks.chatmsg", new Object[0]));
+            e.getPlayer().func_145747_a(new TextComponentTranslation("event.saltfishtweaks.chatmsg"));
         }
     }
 
@@ -55,9 +55,7 @@ public class EventLoader {
                 event.getEntityPlayer().func_184611_a(event.getHand(), null);
             // One filled bottle per use; giveItemToPlayer drops it in the world if the inventory
             // is full.
-            ItemStack stack = new ItemStack(ItemLoader.itemSaltyFishBottle);
-            stack.field_77994_a = 1;
-            ItemHandlerHelper.giveItemToPlayer(event.getEntityPlayer(), stack);
+            ItemHandlerHelper.giveItemToPlayer(event.getEntityPlayer(), new ItemStack(ItemLoader.itemSaltyFishBottle));
         }
     }
 }
