@@ -14,9 +14,9 @@ public class EntityBoomBottle extends EntityThrowable {
     public EntityBoomBottle(World world) {
         super(world);
     }
-    public EntityBoomBottle(World world, EntityLivingBase entityLivingBase) {
-        super(world, entityLivingBase);
-        func_184538_a(entityLivingBase, entityLivingBase.field_70125_A, entityLivingBase.field_70177_z, 0, 1, 1);
+    public EntityBoomBottle(World world, EntityLivingBase thrower) {
+        super(world, thrower);
+        func_184538_a(thrower, thrower.field_70125_A, thrower.field_70177_z, 0, 1, 1);
     }
 
     public EntityBoomBottle(World world, double x, double y, double z) {

@@ -31,19 +31,19 @@ public class ItemSaltyFishBottle extends Item {
      */
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
         tooltip.add(I18n.func_135052_a("item.salty_fish_bottle.tooltip"));
     }
 
     // Consumes one bottle and throws it as an exploding projectile
     @Override
     @Nonnull
-    public ActionResult<ItemStack> func_77659_a(@Nonnull ItemStack stack, World world, EntityPlayer player, EnumHand enumHand) {
+    public ActionResult<ItemStack> func_77659_a(@Nonnull ItemStack stack, World world, EntityPlayer player, EnumHand hand) {
         // The stack shrinks on both sides so they agree on its size, but only the server spawns
         // the entity.
         stack.field_77994_a--;
         if (stack.field_77994_a <= 0)
-            player.func_184611_a(enumHand, null);
+            player.func_184611_a(hand, null);
         if (!world.field_72995_K)
             world.func_72838_d(new EntityBoomBottle(world, player));
         // Returns the same stack object, which may be size zero after the hand was cleared.
