@@ -31,8 +31,8 @@ public class EventLoader {
         // Events another handler has already cancelled are left alone.
         if (e.isCanceled())
             return;
-        // Any skull block: the normal break is cancelled, the world call below acts on its
-        // position, and the player gets the chatmsg translation key.
+        // Any skull block: the normal break is cancelled, the skull is set to air, and the player
+        // gets the chatmsg translation key.
         if (e.getState().func_177230_c() instanceof BlockSkull) {
             e.setCanceled(true);
             world.func_175698_g(e.getPos());
